@@ -1,0 +1,9 @@
+package com.lorrenia.mgps.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import org.androidannotations.annotations.EFragment;
+
+@EFragment
+public class RankFragment extends Fragment {
+}
