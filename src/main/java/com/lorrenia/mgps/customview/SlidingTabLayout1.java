@@ -54,7 +54,13 @@ public class SlidingTabLayout1 extends LinearLayout implements ViewPager.OnPageC
             tab.setText(pager.getAdapter().getPageTitle(i));
             tab.setLayoutParams(shouldExpand ? new LayoutParams(0, LayoutParams.MATCH_PARENT, 1)
                     : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-            tab.setSelected(i == pager.getCurrentItem());
+        }
+        selectTab(pager.getCurrentItem());
+    }
+
+    private void selectTab(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == position);
         }
     }
 
@@ -67,9 +73,7 @@ public class SlidingTabLayout1 extends LinearLayout implements ViewPager.OnPageC
 
     @Override
     public void onPageSelected(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setSelected(i == position);
-        }
+        selectTab(position);
         if (listener != null) {
             listener.onPageSelected(position);
         }
