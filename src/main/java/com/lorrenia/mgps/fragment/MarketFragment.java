@@ -107,14 +107,12 @@ public class MarketFragment extends Fragment {
      * Does nothing until views are injected or when another tab is showing.
      */
     public void refreshHomeIfFirstTab() {
-        ViewPager pager = this.viewPager;
-        if (pager == null) {
+        if (viewPager == null) {
             return;
         }
-        if (pager.getCurrentItem() == 0) {
-            HomeFragment home = this.homeFragment;
-            if (home != null) {
-                home.onTabShown();
+        if (viewPager.getCurrentItem() == 0) {
+            if (homeFragment != null) {
+                homeFragment.onTabShown();
             }
         }
     }
@@ -143,9 +141,8 @@ public class MarketFragment extends Fragment {
     }
 
     void setCurrentPage(int page) {
-        ViewPager pager = this.viewPager;
-        if (pager != null) {
-            pager.setCurrentItem(page);
+        if (viewPager != null) {
+            viewPager.setCurrentItem(page);
         }
     }
 
