@@ -37,7 +37,6 @@ public class SlidingTabLayout1 extends LinearLayout implements ViewPager.OnPageC
             tab.setOnClickListener(v -> pager.setCurrentItem(page));
             addView(tab);
         }
-        refreshTabs();
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
